@@ -1,0 +1,5 @@
+// Stand-in for the game's type.
+package net.minecraft.core;
+
+public class BlockPos {
+}
