@@ -24,7 +24,11 @@ public class Launcher {
 	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
